@@ -46,6 +46,5 @@ public class Menu {
 			Set<String> renderings = records.get(line.trim().toLowerCase());
 			out.println(renderings == null ? "not found" : String.join(", ", renderings));
 		}
-		out.flush();
 	}
 }
